@@ -42,9 +42,8 @@ public class IncompatibleModException extends CustomModLoadingErrorDisplayExcept
 
     @Override
     public void initGui(GuiErrorScreen errorScreen, FontRenderer fontRenderer) {
-        final Class<?> clz = errorScreen.getClass();
         try {
-            clz.getField("mc");
+            errorScreen.getClass().getField("mc");
         } catch (final Throwable t) {}
     }
 
